@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Has no content of its own. It only passes the mod instance to the ModElement constructor.
+ */
+public class mcreator_craftendersand extends more_rituals.ModElement {
+   public mcreator_craftendersand(more_rituals instance) {
+      super(instance);
+   }
+}

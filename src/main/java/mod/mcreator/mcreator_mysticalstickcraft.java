@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * The constructor only passes the instance to the base class and adds nothing.
+ */
+public class mcreator_mysticalstickcraft extends more_rituals.ModElement {
+	public mcreator_mysticalstickcraft(more_rituals instance) {
+		super(instance);
+	}
+}
