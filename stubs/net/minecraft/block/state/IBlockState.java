@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft Forge 1.12.2 host (not part of the mod): written from the mod's calls only.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+   Block func_177230_c();
+}

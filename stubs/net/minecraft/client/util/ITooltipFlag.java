@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft Forge 1.12.2 host (not part of the mod): written from the mod's calls only.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

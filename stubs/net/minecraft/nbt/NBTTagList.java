@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft Forge 1.12.2 host (not part of the mod): written from the mod's calls only.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList extends NBTBase {
+   private final List<NBTTagCompound> tags = new ArrayList<>();
+
+   public void func_74742_a(NBTTagCompound tag) {
+      tags.add(tag);
+   }
+
+   public int func_74745_c() {
+      return tags.size();
+   }
+
+   public NBTTagCompound func_150305_b(int index) {
+      return tags.get(index);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge 1.12.2 host (not part of the mod): written from the mod's calls only.
+package net.minecraft.util;
+
+public enum EnumHand {
+   MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Minecraft Forge 1.12.2 host (not part of the mod): written from the mod's calls only.
+package net.minecraft.util.math;
+
+public class BlockPos {
+   private final int x;
+   private final int y;
+   private final int z;
+
+   public BlockPos(int x, int y, int z) {
+      this.x = x;
+      this.y = y;
+      this.z = z;
+   }
+
+   public int func_177958_n() {
+      return x;
+   }
+
+   public int func_177956_o() {
+      return y;
+   }
+
+   public int func_177952_p() {
+      return z;
+   }
+
+   public boolean equals(Object other) {
+      return other instanceof BlockPos && ((BlockPos)other).x == x && ((BlockPos)other).y == y && ((BlockPos)other).z == z;
+   }
+
+   public int hashCode() {
+      return (y + z * 31) * 31 + x;
+   }
+
+   public String toString() {
+      return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+   }
+}

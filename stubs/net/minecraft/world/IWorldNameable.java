@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge 1.12.2 host (not part of the mod): written from the mod's calls only.
+package net.minecraft.world;
+
+public interface IWorldNameable {
+   String func_70005_c_();
+}
