@@ -79,6 +79,7 @@ public class more_rituals {
       elements.add(new mcreator_zirconeGem(this));
       elements.add(new mcreator_zirconearmor(this));
       elements.add(new mcreator_zirconeblock(this));
+      elements.add(new mcreator_fusionblock(this));
       elements.add(new mcreator_regenerationleggins(this));
       elements.add(new mcreator_resistancebody(this));
       elements.add(new mcreator_jumpshoes(this));
