@@ -4,19 +4,19 @@ package net.minecraft.inventory;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
-   public final IInventory field_75224_c;
+   private final IInventory inventory;
    private final int slotIndex;
 
    public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
-      this.field_75224_c = inventory;
+      this.inventory = inventory;
       this.slotIndex = index;
    }
 
    public ItemStack func_75211_c() {
-      return field_75224_c.func_70301_a(slotIndex);
+      return inventory.func_70301_a(slotIndex);
    }
 
    public void func_75215_d(ItemStack stack) {
-      field_75224_c.func_70299_a(slotIndex, stack);
+      inventory.func_70299_a(slotIndex, stack);
    }
 }

@@ -9,16 +9,12 @@ public class ItemArmor extends Item {
    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
    public final EntityEquipmentSlot field_77881_a;
    public final int field_77879_b;
-   public final float field_189415_e;
-   public final int field_77880_c;
    private final ItemArmor.ArmorMaterial material;
 
    public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
       this.material = material;
       this.field_77881_a = slot;
-      this.field_77880_c = renderIndex;
       this.field_77879_b = material.reductionAmounts[slot.func_188454_b()];
-      this.field_189415_e = material.toughness;
       this.field_77777_bU = 1;
       this.func_77656_e(material.maxDamageFactor * MAX_DAMAGE_ARRAY[slot.func_188454_b()]);
    }
@@ -28,22 +24,14 @@ public class ItemArmor extends Item {
    }
 
    public static class ArmorMaterial {
-      private final String name;
       private final String textureName;
       private final int maxDamageFactor;
       private final int[] reductionAmounts;
-      private final int enchantability;
-      private final SoundEvent soundEvent;
-      private final float toughness;
 
       public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-         this.name = name;
          this.textureName = textureName;
          this.maxDamageFactor = maxDamageFactor;
          this.reductionAmounts = reductionAmounts;
-         this.enchantability = enchantability;
-         this.soundEvent = soundEvent;
-         this.toughness = toughness;
       }
 
       public String func_179242_c() {

@@ -35,10 +35,6 @@ public class NBTTagCompound extends NBTBase {
       return value instanceof String ? (String)value : "";
    }
 
-   public void func_74768_a(String key, int value) {
-      tagMap.put(key, value);
-   }
-
    public void func_74782_a(String key, NBTBase value) {
       tagMap.put(key, value);
    }

@@ -26,7 +26,6 @@ import net.minecraft.world.storage.MapStorage;
  * the sounds, particles and entities it was asked for, kept where a test can read them.
  */
 public class World implements IBlockAccess {
-   public boolean field_72995_K;
    public final Random field_73012_v = new Random(0L);
    public final List<SoundEvent> playedSounds = new ArrayList<>();
    public final List<EnumParticleTypes> spawnedParticles = new ArrayList<>();

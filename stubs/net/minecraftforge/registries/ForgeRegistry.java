@@ -18,13 +18,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
       entries.put(value.getRegistryName(), value);
    }
 
-   @SafeVarargs
-   public final void registerAll(V... values) {
-      for (V value : values) {
-         register(value);
-      }
-   }
-
    public V getValue(ResourceLocation key) {
       return entries.get(key);
    }

@@ -8,9 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
    void register(V value);
 
-   @SuppressWarnings("unchecked")
-   void registerAll(V... values);
-
    V getValue(ResourceLocation key);
 
    Collection<V> getValuesCollection();

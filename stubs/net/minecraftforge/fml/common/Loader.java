@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -117,7 +118,7 @@ public class Loader {
             GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
             if (holder != null && Modifier.isStatic(field.getModifiers())) {
                IForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
-               Object value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
+               Object value = registry.getValue(new ResourceLocation(holder.value()));
                unsafe.ensureClassInitialized(clazz);
                if (value != null) {
                   unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

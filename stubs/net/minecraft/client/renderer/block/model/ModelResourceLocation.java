@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
       this.variant = variant;
    }
 
-   public String func_177518_c() {
-      return variant;
-   }
-
    public boolean equals(Object other) {
       return other instanceof ModelResourceLocation && toString().equals(other.toString());
    }
