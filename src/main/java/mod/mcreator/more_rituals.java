@@ -91,11 +91,11 @@ public class more_rituals {
       elements.add(new mcreator_regeneration(this));
       elements.add(new mcreator_resistance(this));
       elements.add(new mcreator_jump(this));
+      MinecraftForge.EVENT_BUS.register(this);
    }
 
    @Mod.EventHandler
    public void preInit(FMLPreInitializationEvent event) {
-      MinecraftForge.EVENT_BUS.register(this);
       proxy.preInit(event);
    }
 
