@@ -32,7 +32,7 @@ public class World implements IBlockAccess {
    public final List<Entity> spawnedEntities = new ArrayList<>();
    private final Map<BlockPos, IBlockState> states = new HashMap<>();
    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-   private final List<Object[]> pendingTicks = new ArrayList<>();
+   private final List<World.PendingTick> pendingTicks = new ArrayList<>();
    private final MapStorage mapStorage;
    private long totalTime;
 
@@ -83,25 +83,24 @@ public class World implements IBlockAccess {
    }
 
    public void func_175684_a(BlockPos pos, Block block, int delay) {
-      pendingTicks.add(new Object[]{pos, block, totalTime + delay});
+      pendingTicks.add(new World.PendingTick(pos, block, totalTime + delay));
    }
 
    /** One game tick: runs the block ticks that fall due, for blocks still in place. */
    public void tick() {
       ++totalTime;
-      List<Object[]> due = new ArrayList<>();
-      for (Iterator<Object[]> it = pendingTicks.iterator(); it.hasNext(); ) {
-         Object[] entry = it.next();
-         if ((Long)entry[2] <= totalTime) {
+      List<World.PendingTick> due = new ArrayList<>();
+      for (Iterator<World.PendingTick> it = pendingTicks.iterator(); it.hasNext(); ) {
+         World.PendingTick entry = it.next();
+         if (entry.dueTime <= totalTime) {
             due.add(entry);
             it.remove();
          }
       }
-      for (Object[] entry : due) {
-         BlockPos pos = (BlockPos)entry[0];
-         IBlockState state = func_180495_p(pos);
-         if (state.func_177230_c() == entry[1]) {
-            state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
+      for (World.PendingTick entry : due) {
+         IBlockState state = func_180495_p(entry.pos);
+         if (state.func_177230_c() == entry.block) {
+            entry.block.func_180650_b(this, entry.pos, state, field_73012_v);
          }
       }
    }
@@ -120,5 +119,17 @@ public class World implements IBlockAccess {
 
    public MapStorage func_175693_T() {
       return mapStorage;
+   }
+
+   private static class PendingTick {
+      final BlockPos pos;
+      final Block block;
+      final long dueTime;
+
+      PendingTick(BlockPos pos, Block block, long dueTime) {
+         this.pos = pos;
+         this.block = block;
+         this.dueTime = dueTime;
+      }
    }
 }
