@@ -228,8 +228,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                         SoundCategory.NEUTRAL, (float) 1, (float) 1);
             }
             // Kyaniteblock in slot 0 and Items.field_151163_ad in slot 1 give
-            // mcreator_kyaniteArmor.body. This is the only recipe with a second check nested
-            // inside it.
+            // mcreator_kyaniteArmor.body.
             if (((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
@@ -265,53 +264,47 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                         ((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
                     }
                 }
-                // This check runs only inside the kyanite chestplate recipe. It reads slots 0 and
-                // 1 after the calls with count 1 above, so it tests whatever those slots hold at
-                // that moment, not what they held when the outer condition matched. When it
-                // matches, slot 2 is handed mcreator_autofeedhelmet.helmet in place of the
-                // chestplate just written, and slots 0 and 1 are called once more with count 1.
-                if (((new Object() {
-                    public ItemStack getItemStack(BlockPos pos, int sltid) {
-                        TileEntity inv = world.func_175625_s(pos);
-                        if (inv instanceof TileEntityLockableLoot) {
-                            return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                        }
-                        return null;
+                world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+                        (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"))),
+                        SoundCategory.NEUTRAL, (float) 1, (float) 1);
+            }
+            // Zirconeblock in slot 0 and mcreator_kyaniteArmor.helmet in slot 1 give
+            // mcreator_autofeedhelmet.helmet.
+            if (((new Object() {
+                public ItemStack getItemStack(BlockPos pos, int sltid) {
+                    TileEntity inv = world.func_175625_s(pos);
+                    if (inv instanceof TileEntityLockableLoot) {
+                        return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                     }
-                }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(mcreator_zirconeblock.block, (int) (1)).func_77973_b()) && ((new Object() {
-                    public ItemStack getItemStack(BlockPos pos, int sltid) {
-                        TileEntity inv = world.func_175625_s(pos);
-                        if (inv instanceof TileEntityLockableLoot) {
-                            return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-                        }
-                        return null;
-                    }
-                }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(mcreator_kyaniteArmor.helmet, (int) (1)).func_77973_b())) {
-                    {
-                        TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-                        if (inv != null && inv instanceof TileEntityLockableLoot) {
-                            ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_autofeedhelmet.helmet, (int) (1)));
-                        }
-                    }
-                    {
-                        TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-                        if (inv instanceof TileEntityLockableLoot) {
-                            ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
-                        }
-                    }
-                    {
-                        TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-                        if (inv instanceof TileEntityLockableLoot) {
-                            ((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
-                        }
-                    }
-                    world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                            (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"))),
-                            SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    return null;
                 }
-                // This sound plays whenever the outer kyanite chestplate recipe matched, whether
-                // or not the nested check did. When both matched, the same call plays
-                // "block.note.pling" twice at the same spot.
+            }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(mcreator_zirconeblock.block, (int) (1)).func_77973_b()) && ((new Object() {
+                public ItemStack getItemStack(BlockPos pos, int sltid) {
+                    TileEntity inv = world.func_175625_s(pos);
+                    if (inv instanceof TileEntityLockableLoot) {
+                        return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    }
+                    return null;
+                }
+            }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(mcreator_kyaniteArmor.helmet, (int) (1)).func_77973_b())) {
+                {
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                    if (inv != null && inv instanceof TileEntityLockableLoot) {
+                        ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_autofeedhelmet.helmet, (int) (1)));
+                    }
+                }
+                {
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                    if (inv instanceof TileEntityLockableLoot) {
+                        ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+                    }
+                }
+                {
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                    if (inv instanceof TileEntityLockableLoot) {
+                        ((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+                    }
+                }
                 world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
                         (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"))),
                         SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -498,8 +491,8 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                 // reads. Slot 4 must always hold mcreator_upgradeModifier.block, while slot 3
                 // differs per recipe. Here slot 3 Items.field_151025_P, kyaniteblock and
                 // mcreator_kyaniteArmor.helmet give mcreator_autofeedhelmet.helmet. That is the
-                // same result and the same slot 0/1 pair as the nested check in the kyanite
-                // chestplate block, which needs neither slot 3 nor slot 4.
+                // same result as the basic zirconeblock and mcreator_kyaniteArmor.helmet recipe,
+                // which needs neither slot 3 nor slot 4.
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
