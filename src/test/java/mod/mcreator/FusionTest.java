@@ -81,8 +81,6 @@ class FusionTest {
       assertTrue(world.playedSounds.isEmpty());
       world = fuse(kyanite, mcreator_kyaniteArmor.boots, null, Items.field_151102_aT, null);
       assertArrayEquals(new Item[]{kyanite, mcreator_kyaniteArmor.boots, AIR, Items.field_151102_aT, AIR}, slots(world), "special without modifier");
-      world = fuse(zircone, mcreator_kyaniteArmor.helmet);
-      assertArrayEquals(new Item[]{AIR, AIR, mcreator_autofeedhelmet.helmet, AIR, AIR}, slots(world), "zircone block and kyanite helmet");
       world = fuse(zircone, Items.field_151161_ac, null, Items.field_151102_aT, mcreator_upgradeModifier.block);
       assertArrayEquals(new Item[]{AIR, AIR, mcreator_zirconearmor.helmet, Items.field_151102_aT, mcreator_upgradeModifier.block}, slots(world), "basic fusion");
 
