@@ -53,10 +53,10 @@ public class mcreator_VarListmore_rituals {
        * with the same world storage then return the same object.
        */
       public static mcreator_VarListmore_rituals.MapVariables get(World world) {
-         mcreator_VarListmore_rituals.MapVariables instance = (mcreator_VarListmore_rituals.MapVariables)((World)world).func_175693_T().func_75742_a(mcreator_VarListmore_rituals.MapVariables.class, "more_rituals_mapvars");
+         mcreator_VarListmore_rituals.MapVariables instance = (mcreator_VarListmore_rituals.MapVariables)world.func_175693_T().func_75742_a(mcreator_VarListmore_rituals.MapVariables.class, "more_rituals_mapvars");
          if (instance == null) {
             instance = new mcreator_VarListmore_rituals.MapVariables();
-            ((World)world).func_175693_T().func_75745_a("more_rituals_mapvars", instance);
+            world.func_175693_T().func_75745_a("more_rituals_mapvars", instance);
          }
 
          return instance;
@@ -89,10 +89,10 @@ public class mcreator_VarListmore_rituals {
        * Uses the same look-up-or-create pattern as MapVariables.get, with its own key.
        */
       public static mcreator_VarListmore_rituals.WorldVariables get(World world) {
-         mcreator_VarListmore_rituals.WorldVariables instance = (mcreator_VarListmore_rituals.WorldVariables)((World)world).func_175693_T().func_75742_a(mcreator_VarListmore_rituals.WorldVariables.class, "more_rituals_worldvars");
+         mcreator_VarListmore_rituals.WorldVariables instance = (mcreator_VarListmore_rituals.WorldVariables)world.func_175693_T().func_75742_a(mcreator_VarListmore_rituals.WorldVariables.class, "more_rituals_worldvars");
          if (instance == null) {
             instance = new mcreator_VarListmore_rituals.WorldVariables();
-            ((World)world).func_175693_T().func_75745_a("more_rituals_worldvars", instance);
+            world.func_175693_T().func_75745_a("more_rituals_worldvars", instance);
          }
 
          return instance;

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class mcreator_amulet extends more_rituals.ModElement {
       super(instance);
       // Construction is deferred through a Supplier so the item is only built when the mod
       // registers its items.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new mcreator_amulet.ItemCustom();
       });
    }

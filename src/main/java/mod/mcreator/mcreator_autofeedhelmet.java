@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -35,10 +34,10 @@ public class mcreator_autofeedhelmet extends more_rituals.ModElement {
       // Material arguments: durability 25, reduction per slot {3, 6, 7, 3} indexed feet, legs,
       // chest, head (so the head gets 3), enchantability 9, no equip sound, toughness 2.0.
       ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AUTOFEEDHELMET", "more_rituals:feeder", 25, new int[]{3, 6, 7, 3}, 9, null, 2.0F);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          // Render index 0, worn in the HEAD slot. The unlocalized name and the registry name must
          // both match the holder id "autofeedhelmethelmet".
-         return ((Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
             // Runs every tick while the piece is worn. It keeps the parent behaviour and then
             // passes only the wearer, under "entity", to mcreator_weararmor.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -50,7 +49,7 @@ public class mcreator_autofeedhelmet extends more_rituals.ModElement {
                $_dependencies.put("entity", entity);
                mcreator_weararmor.executeProcedure($_dependencies);
             }
-         }).func_77655_b("autofeedhelmethelmet").setRegistryName("autofeedhelmethelmet")).func_77637_a(mcreator_expensiveRituals.tab);
+         }.func_77655_b("autofeedhelmethelmet").setRegistryName("autofeedhelmethelmet").func_77637_a(mcreator_expensiveRituals.tab);
       });
    }
 

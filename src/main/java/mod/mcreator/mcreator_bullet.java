@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -22,7 +21,7 @@ public class mcreator_bullet extends more_rituals.ModElement {
    public mcreator_bullet(more_rituals instance) {
       super(instance);
       // Built lazily by the mod's item registration through this Supplier.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new mcreator_bullet.ItemCustom();
       });
    }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -56,7 +55,7 @@ public class mcreator_createmagicalStone extends more_rituals.ModElement {
          // The teleport sound plays only on the first matching call of a cycle, when the shared
          // timer is still 0.
          if (mcreator_VarListmore_rituals.timer == 0.0) {
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
          }
 
          // The timer is static and shared. Matches at different positions or in different worlds
@@ -71,9 +70,9 @@ public class mcreator_createmagicalStone extends more_rituals.ModElement {
             // Replaces the mossydiamond at the centre with the magical stone's default state,
             // using flag 3.
             world.func_180501_a(new BlockPos(x, y - 0, z), mcreator_magicalStone.block.func_176223_P(), 3);
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             // A real bolt, not effect-only, one block above the new stone.
-            world.func_72838_d(new EntityLightningBolt(world, (double)x, (double)(y + 1), (double)z, false));
+            world.func_72838_d(new EntityLightningBolt(world, x, y + 1, z, false));
          }
       }
 

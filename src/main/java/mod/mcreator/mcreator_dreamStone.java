@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,13 +30,13 @@ public class mcreator_dreamStone extends more_rituals.ModElement {
    public mcreator_dreamStone(more_rituals instance) {
       super(instance);
       // Registered before the item supplier below, which reads the filled block holder.
-      instance.blocks.add((Supplier<Block>) () -> {
+      instance.blocks.add(() -> {
          return new mcreator_dreamStone.BlockCustom();
       });
       // Runs after blocks are registered, so block is already set. The item reuses the block's
       // registry name, so the two names cannot drift apart.
-      instance.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      instance.items.add(() -> {
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

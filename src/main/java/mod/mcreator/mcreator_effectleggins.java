@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -35,10 +34,10 @@ public class mcreator_effectleggins extends more_rituals.ModElement {
       // Uses the same numbers as the autofeed material, but under its own material name
       // "EFFECTLEGGINS" and texture "more_rituals:nightarmor".
       ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EFFECTLEGGINS", "more_rituals:nightarmor", 25, new int[]{3, 6, 7, 3}, 9, null, 2.0F);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          // Worn in the LEGS slot. The registry name must equal the legs holder id
          // "effectlegginslegs".
-         return ((Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
             // Runs every tick while worn. Unlike the helmet, it does not call the parent method,
             // and passes only the wearer, under "entity", to mcreator_absorbtion.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -49,7 +48,7 @@ public class mcreator_effectleggins extends more_rituals.ModElement {
                $_dependencies.put("entity", entity);
                mcreator_absorbtion.executeProcedure($_dependencies);
             }
-         }).func_77655_b("effectlegginslegs").setRegistryName("effectlegginslegs")).func_77637_a(mcreator_expensiveRituals.tab);
+         }.func_77655_b("effectlegginslegs").setRegistryName("effectlegginslegs").func_77637_a(mcreator_expensiveRituals.tab);
       });
    }
 

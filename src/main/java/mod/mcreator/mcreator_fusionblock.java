@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -45,11 +44,11 @@ public class mcreator_fusionblock extends more_rituals.ModElement {
 
    public mcreator_fusionblock(more_rituals instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> {
+      instance.blocks.add(() -> {
          return new mcreator_fusionblock.BlockCustom();
       });
-      instance.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      instance.items.add(() -> {
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
       GameRegistry.registerTileEntity(mcreator_fusionblock.TileEntityCustom.class, new ResourceLocation("more_rituals:fusionblock"));
    }

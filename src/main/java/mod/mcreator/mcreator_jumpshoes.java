@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,15 +32,15 @@ public class mcreator_jumpshoes extends more_rituals.ModElement {
    public mcreator_jumpshoes(more_rituals instance) {
       super(instance);
       ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JUMPSHOES", "more_rituals:nightarmor", 25, new int[]{3, 6, 7, 3}, 9, null, 2.0F);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          // Every tick while worn, the wearer is passed under "entity" to mcreator_jump.
-         return ((Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                mcreator_jump.executeProcedure($_dependencies);
             }
-         }).func_77655_b("jumpshoesboots").setRegistryName("jumpshoesboots")).func_77637_a(mcreator_expensiveRituals.tab);
+         }.func_77655_b("jumpshoesboots").setRegistryName("jumpshoesboots").func_77637_a(mcreator_expensiveRituals.tab);
       });
    }
 

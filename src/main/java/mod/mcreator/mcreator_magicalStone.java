@@ -93,9 +93,9 @@ public class mcreator_magicalStone extends more_rituals.ModElement {
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis is (r - 0.5) * 0.7, which lies in [-0.35, 0.35). For
 				// example, r = 0.9 gives 0.28.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
 				// The empty array passes no extra particle arguments.
 				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
 			}

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -30,11 +29,11 @@ public class mcreator_mossydiamond extends more_rituals.ModElement {
 
    public mcreator_mossydiamond(more_rituals instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> {
+      instance.blocks.add(() -> {
          return new mcreator_mossydiamond.BlockCustom();
       });
-      instance.items.add((Supplier<Item>) () -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      instance.items.add(() -> {
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,15 +32,15 @@ public class mcreator_resistancebody extends more_rituals.ModElement {
    public mcreator_resistancebody(more_rituals instance) {
       super(instance);
       ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RESISTANCEBODY", "more_rituals:nightarmor", 25, new int[]{3, 6, 7, 3}, 9, null, 2.0F);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          // Every tick while worn, the wearer is passed under "entity" to mcreator_resistance.
-         return ((Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                mcreator_resistance.executeProcedure($_dependencies);
             }
-         }).func_77655_b("resistancebodybody").setRegistryName("resistancebodybody")).func_77637_a(mcreator_expensiveRituals.tab);
+         }.func_77655_b("resistancebodybody").setRegistryName("resistancebodybody").func_77637_a(mcreator_expensiveRituals.tab);
       });
    }
 

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class mcreator_ritualstick extends more_rituals.ModElement
     public mcreator_ritualstick(more_rituals instance)
     {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new mcreator_ritualstick.ItemCustom());
+        instance.items.add(() -> new mcreator_ritualstick.ItemCustom());
     }
 
     @Override

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -37,7 +36,7 @@ public class mcreator_sprintinshoes extends more_rituals.ModElement
         // Each run adds a new enum constant: durability factor 25, reduction {3,6,7,3} indexed
         // boots, legs, chest, helmet, enchantability 9, no equip sound, toughness 2.0.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRINTINSHOES", "more_rituals:feeder", 25, new int[]{3,6,7,3}, 9, null, 2.0F);
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			// Called every tick while the boots are worn; passes the wearer to mcreator_sprintit
 			// under the "entity" key.
 			@Override

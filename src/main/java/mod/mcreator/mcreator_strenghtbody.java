@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,7 +37,7 @@ public class mcreator_strenghtbody extends more_rituals.ModElement
         // boots, legs, chest, helmet, so this piece gives 7, enchantability 9, no sound, toughness
         // 2.0.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STRENGHTBODY", "more_rituals:feeder", 25, new int[]{3,6,7,3}, 9, null, 2.0F);
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			// Called every tick while the chestplate is worn; passes the wearer to
 			// mcreator_strenght under the "entity" key.
 			@Override

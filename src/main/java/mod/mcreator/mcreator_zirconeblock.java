@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,10 +31,10 @@ public class mcreator_zirconeblock extends more_rituals.ModElement
     public mcreator_zirconeblock(more_rituals instance)
     {
         super(instance);
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // This lambda reads the block holder, so it must run after blocks are registered and
         // injected; otherwise block is null and getRegistryName throws.
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
