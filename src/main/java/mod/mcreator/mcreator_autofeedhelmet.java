@@ -42,12 +42,9 @@ public class mcreator_autofeedhelmet extends more_rituals.ModElement {
             // passes only the wearer, under "entity", to mcreator_weararmor.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
-               HashMap<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               mcreator_weararmor.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               mcreator_weararmor.executeProcedure(dependencies);
             }
          }.func_77655_b("autofeedhelmethelmet").setRegistryName("autofeedhelmethelmet").func_77637_a(mcreator_expensiveRituals.tab);
       });

@@ -41,12 +41,9 @@ public class mcreator_effectleggins extends more_rituals.ModElement {
             // Runs every tick while worn. Unlike the helmet, it does not call the parent method,
             // and passes only the wearer, under "entity", to mcreator_absorbtion.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
-               HashMap<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               mcreator_absorbtion.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               mcreator_absorbtion.executeProcedure(dependencies);
             }
          }.func_77655_b("effectlegginslegs").setRegistryName("effectlegginslegs").func_77637_a(mcreator_expensiveRituals.tab);
       });

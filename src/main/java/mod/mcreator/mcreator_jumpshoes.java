@@ -36,9 +36,9 @@ public class mcreator_jumpshoes extends more_rituals.ModElement {
          // Every tick while worn, the wearer is passed under "entity" to mcreator_jump.
          return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               mcreator_jump.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               mcreator_jump.executeProcedure(dependencies);
             }
          }.func_77655_b("jumpshoesboots").setRegistryName("jumpshoesboots").func_77637_a(mcreator_expensiveRituals.tab);
       });

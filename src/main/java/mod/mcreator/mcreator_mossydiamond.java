@@ -79,12 +79,12 @@ public class mcreator_mossydiamond extends more_rituals.ModElement {
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
          if (world.func_175678_i(new BlockPos(x, y + 1, z))) {
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("x", x);
-            $_dependencies.put("y", y);
-            $_dependencies.put("z", z);
-            $_dependencies.put("world", world);
-            mcreator_createmagicalStone.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", world);
+            mcreator_createmagicalStone.executeProcedure(dependencies);
          }
          world.func_175684_a(pos, this, this.func_149738_a(world));
       }

@@ -40,12 +40,9 @@ public class mcreator_nightvisionhelmet extends more_rituals.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_nightvision.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_nightvision.executeProcedure(dependencies);
 			}
 		}.func_77655_b("nightvisionhelmethelmet").setRegistryName("nightvisionhelmethelmet")
 				.func_77637_a(mcreator_expensiveRituals.tab));

@@ -36,9 +36,9 @@ public class mcreator_regenerationleggins extends more_rituals.ModElement {
          // Every tick while worn, the wearer is passed under "entity" to mcreator_regeneration.
          return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               mcreator_regeneration.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               mcreator_regeneration.executeProcedure(dependencies);
             }
          }.func_77655_b("regenerationlegginslegs").setRegistryName("regenerationlegginslegs").func_77637_a(mcreator_expensiveRituals.tab);
       });

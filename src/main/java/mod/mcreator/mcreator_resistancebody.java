@@ -36,9 +36,9 @@ public class mcreator_resistancebody extends more_rituals.ModElement {
          // Every tick while worn, the wearer is passed under "entity" to mcreator_resistance.
          return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               mcreator_resistance.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               mcreator_resistance.executeProcedure(dependencies);
             }
          }.func_77655_b("resistancebodybody").setRegistryName("resistancebodybody").func_77637_a(mcreator_expensiveRituals.tab);
       });

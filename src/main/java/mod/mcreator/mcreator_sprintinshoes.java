@@ -41,13 +41,10 @@ public class mcreator_sprintinshoes extends more_rituals.ModElement
 			// under the "entity" key.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_sprintit.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_sprintit.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("sprintinshoesboots").setRegistryName("sprintinshoesboots").func_77637_a(mcreator_expensiveRituals.tab));

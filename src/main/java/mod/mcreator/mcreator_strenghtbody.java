@@ -42,13 +42,10 @@ public class mcreator_strenghtbody extends more_rituals.ModElement
 			// mcreator_strenght under the "entity" key.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_strenght.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_strenght.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("strenghtbodybody").setRegistryName("strenghtbodybody").func_77637_a(mcreator_expensiveRituals.tab));
