@@ -30,20 +30,20 @@ public class mcreator_kyaniteArmor extends more_rituals.ModElement {
 		// Reductions are indexed boots, legs, chest, helmet, so 3+6+7+3 gives 19 points for a full
 		// set. Durability 25 times the vanilla per-slot bases gives helmet 275, chest 400, legs
 		// 375 and boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KYANITEARMOR", "more_rituals:kyanite", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("KYANITEARMOR", "more_rituals:kyanite", 25,
 				new int[] { 3, 6, 7, 3 }, 9, null, 3.0F);
 		// These suppliers run later, at item registration. Each registry name must match its
 		// holder string above, or that holder stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kyanitearmorhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kyanitearmorhelmet")
 				.setRegistryName("kyanitearmorhelmet").func_77637_a(mcreator_expensiveRituals.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kyanitearmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kyanitearmorbody")
 				.setRegistryName("kyanitearmorbody").func_77637_a(mcreator_expensiveRituals.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kyanitearmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kyanitearmorlegs")
 				.setRegistryName("kyanitearmorlegs").func_77637_a(mcreator_expensiveRituals.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kyanitearmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kyanitearmorboots")
 				.setRegistryName("kyanitearmorboots").func_77637_a(mcreator_expensiveRituals.tab));
 	}
 

@@ -33,10 +33,10 @@ public class mcreator_nightvisionhelmet extends more_rituals.ModElement {
 		super(instance);
 		// The reductions match kyanite, so the helmet gets 3, but toughness is 2.0 instead of 3.0.
 		// Durability 25 gives the helmet 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTVISIONHELMET", "more_rituals:nightarmor", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NIGHTVISIONHELMET", "more_rituals:nightarmor", 25,
 				new int[] { 3, 6, 7, 3 }, 9, null, 2.0F);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

@@ -35,8 +35,8 @@ public class mcreator_sprintinshoes extends more_rituals.ModElement
         super(instance);
         // Each run adds a new enum constant: durability factor 25, reduction {3,6,7,3} indexed
         // boots, legs, chest, helmet, enchantability 9, no equip sound, toughness 2.0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRINTINSHOES", "more_rituals:feeder", 25, new int[]{3,6,7,3}, 9, null, 2.0F);
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPRINTINSHOES", "more_rituals:feeder", 25, new int[]{3,6,7,3}, 9, null, 2.0F);
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			// Called every tick while the boots are worn; passes the wearer to mcreator_sprintit
 			// under the "entity" key.
 			@Override

@@ -36,8 +36,8 @@ public class mcreator_strenghtbody extends more_rituals.ModElement
         // Each run adds a new enum constant: durability factor 25, reduction {3,6,7,3} indexed
         // boots, legs, chest, helmet, so this piece gives 7, enchantability 9, no sound, toughness
         // 2.0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STRENGHTBODY", "more_rituals:feeder", 25, new int[]{3,6,7,3}, 9, null, 2.0F);
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STRENGHTBODY", "more_rituals:feeder", 25, new int[]{3,6,7,3}, 9, null, 2.0F);
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Called every tick while the chestplate is worn; passes the wearer to
 			// mcreator_strenght under the "entity" key.
 			@Override

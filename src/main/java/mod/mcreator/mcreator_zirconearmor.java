@@ -31,14 +31,14 @@ public class mcreator_zirconearmor extends more_rituals.ModElement
         super(instance);
         // Durability factor 25, enchantability 10, no equip sound, toughness 3.0; reductions are
         // indexed boots, legs, chest, helmet, giving helmet 3, body 7, legs 6, boots 3.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZIRCONEARMOR", "more_rituals:zirconearmor", 25, new int[]{3,6,7,3}, 10, null, 3.0F);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZIRCONEARMOR", "more_rituals:zirconearmor", 25, new int[]{3,6,7,3}, 10, null, 3.0F);
         // Every lambda captures the same material, so changing it changes all four pieces.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirconearmorhelmet").setRegistryName("zirconearmorhelmet").func_77637_a(mcreator_expensiveRituals.tab));
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirconearmorhelmet").setRegistryName("zirconearmorhelmet").func_77637_a(mcreator_expensiveRituals.tab));
         // Each registry name must equal its holder path above, or that holder stays null and
         // registerModels passes null.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zirconearmorbody").setRegistryName("zirconearmorbody").func_77637_a(mcreator_expensiveRituals.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zirconearmorlegs").setRegistryName("zirconearmorlegs").func_77637_a(mcreator_expensiveRituals.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zirconearmorboots").setRegistryName("zirconearmorboots").func_77637_a(mcreator_expensiveRituals.tab));
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zirconearmorbody").setRegistryName("zirconearmorbody").func_77637_a(mcreator_expensiveRituals.tab));
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zirconearmorlegs").setRegistryName("zirconearmorlegs").func_77637_a(mcreator_expensiveRituals.tab));
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zirconearmorboots").setRegistryName("zirconearmorboots").func_77637_a(mcreator_expensiveRituals.tab));
     }
 
     @Override
