@@ -20,7 +20,7 @@ public class mcreator_amulet extends more_rituals.ModElement {
     * the registry name "amulet" in the more_rituals domain.
     */
    @GameRegistry.ObjectHolder("more_rituals:amulet")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_amulet(more_rituals instance) {
       super(instance);
@@ -37,7 +37,7 @@ public class mcreator_amulet extends more_rituals.ModElement {
     */
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_rituals:amulet", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_rituals:amulet", "inventory"));
    }
 
    /**

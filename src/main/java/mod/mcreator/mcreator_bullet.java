@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_bullet extends more_rituals.ModElement {
    @GameRegistry.ObjectHolder("more_rituals:bullet")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_bullet(more_rituals instance) {
       super(instance);
@@ -28,7 +28,7 @@ public class mcreator_bullet extends more_rituals.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_rituals:bullet", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_rituals:bullet", "inventory"));
    }
 
    /**

@@ -488,7 +488,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
             if (((((new Object() {
                 // Special recipes test slot 3, then slot 4, then slot 0, then slot 1, and && stops
                 // at the first false test. A wrong slot 3 item therefore skips the other three
-                // reads. Slot 4 must always hold mcreator_upgradeModifier.block, while slot 3
+                // reads. Slot 4 must always hold mcreator_upgradeModifier.item, while slot 3
                 // differs per recipe. Here slot 3 Items.field_151025_P, kyaniteblock and
                 // mcreator_kyaniteArmor.helmet give mcreator_autofeedhelmet.helmet. That is the
                 // same result as the basic zirconeblock and mcreator_kyaniteArmor.helmet recipe,
@@ -508,7 +508,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                     }
                     return null;
                 }
-            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.block, (int) (1)).func_77973_b())) && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.item, (int) (1)).func_77973_b())) && ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -565,7 +565,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
 
             // Peto de fuerza
             if (((((new Object() {
-                // Slot 3 Items.field_151072_bj, slot 4 mcreator_upgradeModifier.block, slot 0
+                // Slot 3 Items.field_151072_bj, slot 4 mcreator_upgradeModifier.item, slot 0
                 // kyaniteblock and slot 1 mcreator_kyaniteArmor.body give
                 // mcreator_strenghtbody.body.
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -583,7 +583,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                     }
                     return null;
                 }
-            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.block, (int) (1)).func_77973_b())) && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.item, (int) (1)).func_77973_b())) && ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -637,7 +637,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
 
             // Grebas de regeneración
             if (((((new Object() {
-                // Slot 3 Items.field_151073_bk, slot 4 mcreator_upgradeModifier.block, slot 0
+                // Slot 3 Items.field_151073_bk, slot 4 mcreator_upgradeModifier.item, slot 0
                 // kyaniteblock and slot 1 mcreator_kyaniteArmor.legs give
                 // mcreator_regenerationleggins.legs.
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -655,7 +655,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                     }
                     return null;
                 }
-            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.block, (int) (1)).func_77973_b())) && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.item, (int) (1)).func_77973_b())) && ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -709,7 +709,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
 
             // Botas de velocidad
             if (((((new Object() {
-                // Slot 3 Items.field_151102_aT, slot 4 mcreator_upgradeModifier.block, slot 0
+                // Slot 3 Items.field_151102_aT, slot 4 mcreator_upgradeModifier.item, slot 0
                 // kyaniteblock and slot 1 mcreator_kyaniteArmor.boots give
                 // mcreator_sprintinshoes.boots.
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -727,7 +727,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                     }
                     return null;
                 }
-            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.block, (int) (1)).func_77973_b())) && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.item, (int) (1)).func_77973_b())) && ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -781,7 +781,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
 
             // Casco de visión nocturna
             if (((((new Object() {
-                // Slot 3 Items.field_151150_bK, slot 4 mcreator_upgradeModifier.block, slot 0
+                // Slot 3 Items.field_151150_bK, slot 4 mcreator_upgradeModifier.item, slot 0
                 // zirconeblock and slot 1 mcreator_zirconearmor.helmet give
                 // mcreator_nightvisionhelmet.helmet.
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -799,7 +799,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                     }
                     return null;
                 }
-            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.block, (int) (1)).func_77973_b())) && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.item, (int) (1)).func_77973_b())) && ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -853,7 +853,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
 
             // Peto de resistencia
             if (((((new Object() {
-                // Slot 3 Items.field_151045_i, slot 4 mcreator_upgradeModifier.block, slot 0
+                // Slot 3 Items.field_151045_i, slot 4 mcreator_upgradeModifier.item, slot 0
                 // zirconeblock and slot 1 mcreator_zirconearmor.body give
                 // mcreator_resistancebody.body.
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -871,7 +871,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                     }
                     return null;
                 }
-            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.block, (int) (1)).func_77973_b())) && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.item, (int) (1)).func_77973_b())) && ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -925,7 +925,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
 
             // Grebas de efecto
             if (((((new Object() {
-                // Slot 3 Items.field_151153_ao, slot 4 mcreator_upgradeModifier.block, slot 0
+                // Slot 3 Items.field_151153_ao, slot 4 mcreator_upgradeModifier.item, slot 0
                 // zirconeblock and slot 1 mcreator_zirconearmor.legs give
                 // mcreator_effectleggins.legs.
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -943,7 +943,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                     }
                     return null;
                 }
-            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.block, (int) (1)).func_77973_b())) && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.item, (int) (1)).func_77973_b())) && ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -997,7 +997,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
 
             // Botas de salto
             if (((((new Object() {
-                // Slot 3 Items.field_179556_br, slot 4 mcreator_upgradeModifier.block, slot 0
+                // Slot 3 Items.field_179556_br, slot 4 mcreator_upgradeModifier.item, slot 0
                 // zirconeblock and slot 1 mcreator_zirconearmor.boots give
                 // mcreator_jumpshoes.boots. This is the last recipe tested, so when several match
                 // in one call, its result is the last one handed to slot 2.
@@ -1016,7 +1016,7 @@ public class mcreator_checkfusion extends more_rituals.ModElement {
                     }
                     return null;
                 }
-            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.block, (int) (1)).func_77973_b())) && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(mcreator_upgradeModifier.item, (int) (1)).func_77973_b())) && ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {

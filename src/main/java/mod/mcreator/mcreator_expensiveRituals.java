@@ -17,7 +17,7 @@ public class mcreator_expensiveRituals extends more_rituals.ModElement {
       tab = new CreativeTabs("tabexpensiverituals") {
          @SideOnly(Side.CLIENT)
          public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_ritualstick.block, 1);
+            return new ItemStack(mcreator_ritualstick.item, 1);
          }
       };
    }

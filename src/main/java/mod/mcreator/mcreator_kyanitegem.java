@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain gem item with no block. The holder is named block but holds an Item.
+ * A plain gem item with no block.
  */
 public class mcreator_kyanitegem extends more_rituals.ModElement {
 
 	@GameRegistry.ObjectHolder("more_rituals:kyanitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_kyanitegem(more_rituals instance) {
 		super(instance);
 		// Deferred to item registration. The registry name set in ItemCustom must stay
@@ -27,8 +27,8 @@ public class mcreator_kyanitegem extends more_rituals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Model registration runs after items are registered, so block is filled here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Model registration runs after items are registered, so item is filled here.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_rituals:kyanitegem", "inventory"));
 	}
 	public static class ItemCustom extends Item {

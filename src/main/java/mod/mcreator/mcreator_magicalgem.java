@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_magicalgem extends more_rituals.ModElement {
 	@GameRegistry.ObjectHolder("more_rituals:magicalgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_magicalgem(more_rituals instance) {
 		super(instance);
 		// The registry name "magicalgem" must match the holder, since the ore's drop reads that
@@ -31,7 +31,7 @@ public class mcreator_magicalgem extends more_rituals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder has been filled by model registration time.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_rituals:magicalgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -68,7 +68,7 @@ public class mcreator_magicalore extends more_rituals.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int l) {
-			return new ItemStack(mcreator_magicalgem.block, 1).func_77973_b();
+			return new ItemStack(mcreator_magicalgem.item, 1).func_77973_b();
 		}
 
 	}

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A core item with no block. The holder is named block but holds an Item.
+ * A core item with no block.
  */
 public class mcreator_mysticalcore extends more_rituals.ModElement {
 
 	@GameRegistry.ObjectHolder("more_rituals:mysticalcore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_mysticalcore(more_rituals instance) {
 		super(instance);
 		// Deferred to item registration. The registry name must stay "mysticalcore" to fill the
@@ -28,7 +28,7 @@ public class mcreator_mysticalcore extends more_rituals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder has been filled by model registration time.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_rituals:mysticalcore", "inventory"));
 	}
 	public static class ItemCustom extends Item {

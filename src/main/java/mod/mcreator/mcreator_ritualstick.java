@@ -21,7 +21,7 @@ public class mcreator_ritualstick extends more_rituals.ModElement
 	 * "ritualstick" exists.
 	 */
 	@GameRegistry.ObjectHolder("more_rituals:ritualstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	
     public mcreator_ritualstick(more_rituals instance)
     {
@@ -33,9 +33,9 @@ public class mcreator_ritualstick extends more_rituals.ModElement
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event)
     {
-        // Runs after registration, so block is already injected here; binds the inventory model
+        // Runs after registration, so item is already injected here; binds the inventory model
         // for metadata 0.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_rituals:ritualstick", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_rituals:ritualstick", "inventory"));
     }
     
     static public class ItemCustom extends Item

@@ -18,7 +18,7 @@ public class mcreator_upgradeModifier extends more_rituals.ModElement
 	 * exists.
 	 */
 	@GameRegistry.ObjectHolder("more_rituals:upgrademodifier")
-	public static final Item block = null;
+	public static final Item item = null;
 	
     public mcreator_upgradeModifier(more_rituals instance)
     {
@@ -30,9 +30,9 @@ public class mcreator_upgradeModifier extends more_rituals.ModElement
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event)
     {
-        // Runs after registration, so block is already injected; binds the inventory model for
+        // Runs after registration, so item is already injected; binds the inventory model for
         // metadata 0.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_rituals:upgrademodifier", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_rituals:upgrademodifier", "inventory"));
     }
     
     static public class ItemCustom extends Item

@@ -18,7 +18,7 @@ public class mcreator_zirconeGem extends more_rituals.ModElement
 	 * "zirconegem" exists.
 	 */
 	@GameRegistry.ObjectHolder("more_rituals:zirconegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	
     public mcreator_zirconeGem(more_rituals instance)
     {
@@ -30,9 +30,9 @@ public class mcreator_zirconeGem extends more_rituals.ModElement
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event)
     {
-        // Runs after registration, so block is already injected here; binds the inventory model
+        // Runs after registration, so item is already injected here; binds the inventory model
         // for metadata 0.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_rituals:zirconegem", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_rituals:zirconegem", "inventory"));
     }
     
     static public class ItemCustom extends Item

@@ -67,7 +67,7 @@ class FusionTest {
 
    @Test
    void kyaniteBootsWithSugarAndTheModifierGiveSprintingShoes() {
-      World world = fuse(Item.func_150898_a(mcreator_kyaniteblock.block), mcreator_kyaniteArmor.boots, null, Items.field_151102_aT, mcreator_upgradeModifier.block);
+      World world = fuse(Item.func_150898_a(mcreator_kyaniteblock.block), mcreator_kyaniteArmor.boots, null, Items.field_151102_aT, mcreator_upgradeModifier.item);
       assertArrayEquals(new Item[]{AIR, AIR, mcreator_sprintinshoes.boots, AIR, AIR}, slots(world));
    }
 
@@ -81,8 +81,8 @@ class FusionTest {
       assertTrue(world.playedSounds.isEmpty());
       world = fuse(kyanite, mcreator_kyaniteArmor.boots, null, Items.field_151102_aT, null);
       assertArrayEquals(new Item[]{kyanite, mcreator_kyaniteArmor.boots, AIR, Items.field_151102_aT, AIR}, slots(world), "special without modifier");
-      world = fuse(zircone, Items.field_151161_ac, null, Items.field_151102_aT, mcreator_upgradeModifier.block);
-      assertArrayEquals(new Item[]{AIR, AIR, mcreator_zirconearmor.helmet, Items.field_151102_aT, mcreator_upgradeModifier.block}, slots(world), "basic fusion");
+      world = fuse(zircone, Items.field_151161_ac, null, Items.field_151102_aT, mcreator_upgradeModifier.item);
+      assertArrayEquals(new Item[]{AIR, AIR, mcreator_zirconearmor.helmet, Items.field_151102_aT, mcreator_upgradeModifier.item}, slots(world), "basic fusion");
 
       NBTTagCompound saved = world.func_175625_s(POS).func_189515_b(new NBTTagCompound());
       assertEquals("more_rituals:fusionblock", saved.func_74779_i("id"));

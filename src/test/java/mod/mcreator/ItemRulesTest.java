@@ -37,7 +37,7 @@ class ItemRulesTest {
       World world = new World();
       BlockPos pos = new BlockPos(0, 64, 0);
       Block ore = mcreator_magicalore.block;
-      assertSame(mcreator_magicalgem.block, ore.func_180660_a(ore.func_176223_P(), new Random(), 0));
+      assertSame(mcreator_magicalgem.item, ore.func_180660_a(ore.func_176223_P(), new Random(), 0));
       assertFalse(ore.canSilkHarvest(world, pos, ore.func_176223_P(), null));
       for (Block beaconBase : new Block[]{mcreator_kyaniteblock.block, mcreator_zirconeblock.block}) {
          assertTrue(beaconBase.isBeaconBase(world, pos, new BlockPos(0, 65, 0)));
@@ -51,14 +51,14 @@ class ItemRulesTest {
 
    @Test
    void itemRules() {
-      assertEquals(Arrays.asList("Can be created in the \"Gold Ritual\""), tooltip(mcreator_magicalgem.block));
-      Item amulet = mcreator_amulet.block;
+      assertEquals(Arrays.asList("Can be created in the \"Gold Ritual\""), tooltip(mcreator_magicalgem.item));
+      Item amulet = mcreator_amulet.item;
       assertTrue(amulet.func_77636_d(new ItemStack(amulet)));
       assertTrue(amulet.canHarvestBlock(Blocks.field_150357_h.func_176223_P(), new ItemStack(amulet)));
       assertEquals(Arrays.asList("Creative Mode Hovering"), tooltip(amulet));
       assertEquals(1, amulet.func_77639_j());
-      assertTrue(mcreator_upgradeModifier.block.func_77636_d(new ItemStack(mcreator_upgradeModifier.block)));
-      assertFalse(mcreator_magicalgem.block.func_77636_d(new ItemStack(mcreator_magicalgem.block)));
+      assertTrue(mcreator_upgradeModifier.item.func_77636_d(new ItemStack(mcreator_upgradeModifier.item)));
+      assertFalse(mcreator_magicalgem.item.func_77636_d(new ItemStack(mcreator_magicalgem.item)));
       assertEquals(275, mcreator_kyaniteArmor.helmet.func_77612_l());
       assertEquals(3, ((ItemArmor)mcreator_kyaniteArmor.helmet).field_77879_b);
       assertEquals(400, mcreator_zirconearmor.body.func_77612_l());

@@ -82,7 +82,7 @@ class LoadTest {
    @Test
    void everyItemAndBlockSitsInTheOneTabWithTheRitualStickIcon() throws Exception {
       Loader.load(Side.CLIENT);
-      assertSame(mcreator_ritualstick.block, mcreator_expensiveRituals.tab.func_78016_d().func_77973_b());
+      assertSame(mcreator_ritualstick.item, mcreator_expensiveRituals.tab.func_78016_d().func_77973_b());
       for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
          if (item.getRegistryName().func_110624_b().equals("more_rituals")) {
             assertSame(mcreator_expensiveRituals.tab, item.func_77640_w(), item.getRegistryName().toString());
