@@ -17,15 +17,15 @@ public class mcreator_VarListmore_rituals {
    public static double timer2 = 0.0;
 
    /**
-    * Per-map data saved under the key "more_rituals_mapvars". The same key is used in the
-    * constructor, in get and in the save call, so all three must change together.
+    * Per-map data saved under the key "more_rituals_mapvars". DATA_NAME holds that key for the
+    * constructor, get and the save call.
     */
    public static class MapVariables extends WorldSavedData {
       private static final String DATA_NAME = "more_rituals_mapvars";
       public double timer3 = 0.0;
 
       public MapVariables() {
-         super("more_rituals_mapvars");
+         super(DATA_NAME);
       }
 
       public MapVariables(String s) {
@@ -53,10 +53,10 @@ public class mcreator_VarListmore_rituals {
        * with the same world storage then return the same object.
        */
       public static mcreator_VarListmore_rituals.MapVariables get(World world) {
-         mcreator_VarListmore_rituals.MapVariables instance = (mcreator_VarListmore_rituals.MapVariables)world.func_175693_T().func_75742_a(mcreator_VarListmore_rituals.MapVariables.class, "more_rituals_mapvars");
+         mcreator_VarListmore_rituals.MapVariables instance = (mcreator_VarListmore_rituals.MapVariables)world.func_175693_T().func_75742_a(mcreator_VarListmore_rituals.MapVariables.class, DATA_NAME);
          if (instance == null) {
             instance = new mcreator_VarListmore_rituals.MapVariables();
-            world.func_175693_T().func_75745_a("more_rituals_mapvars", instance);
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
 
          return instance;
@@ -71,7 +71,7 @@ public class mcreator_VarListmore_rituals {
       private static final String DATA_NAME = "more_rituals_worldvars";
 
       public WorldVariables() {
-         super("more_rituals_worldvars");
+         super(DATA_NAME);
       }
 
       public WorldVariables(String s) {
@@ -89,10 +89,10 @@ public class mcreator_VarListmore_rituals {
        * Uses the same look-up-or-create pattern as MapVariables.get, with its own key.
        */
       public static mcreator_VarListmore_rituals.WorldVariables get(World world) {
-         mcreator_VarListmore_rituals.WorldVariables instance = (mcreator_VarListmore_rituals.WorldVariables)world.func_175693_T().func_75742_a(mcreator_VarListmore_rituals.WorldVariables.class, "more_rituals_worldvars");
+         mcreator_VarListmore_rituals.WorldVariables instance = (mcreator_VarListmore_rituals.WorldVariables)world.func_175693_T().func_75742_a(mcreator_VarListmore_rituals.WorldVariables.class, DATA_NAME);
          if (instance == null) {
             instance = new mcreator_VarListmore_rituals.WorldVariables();
-            world.func_175693_T().func_75745_a("more_rituals_worldvars", instance);
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
 
          return instance;
