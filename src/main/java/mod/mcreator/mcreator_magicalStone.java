@@ -87,17 +87,17 @@ public class mcreator_magicalStone extends more_rituals.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// Each particle starts at a random point inside this block's cube. For example, x
 				// = 10 gives 10.0 up to just under 11.0.
-				double d0 = (float) x + random.nextFloat();
-				double d1 = (float) y + random.nextFloat();
-				double d2 = (float) z + random.nextFloat();
+				double particleX = (float) x + random.nextFloat();
+				double particleY = (float) y + random.nextFloat();
+				double particleZ = (float) z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis is (r - 0.5) * 0.7, which lies in [-0.35, 0.35). For
 				// example, r = 0.9 gives 0.28.
-				double d3 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double speedX = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
 				// The empty array passes no extra particle arguments.
-				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}
