@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: each upgraded piece gives its wearer its own effect on every armour tick. */
+/** Each upgraded piece gives its wearer its own effect on every armour tick. */
 class ArmourEffectsTest {
    static final List<Potion> POTIONS = Arrays.asList(MobEffects.field_76424_c, MobEffects.field_76420_g, MobEffects.field_76430_j, MobEffects.field_76428_l, MobEffects.field_76429_m, MobEffects.field_76439_r, MobEffects.field_76444_x);
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: a player fills the fusion block and its next tick fuses the armour. */
+/** A player fills the fusion block and its next tick fuses the armour. */
 class FusionTest {
    static final BlockPos POS = new BlockPos(7, 70, 7);
 

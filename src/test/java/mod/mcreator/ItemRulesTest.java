@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the rules each item and block carries. */
+/** The rules each item and block carries. */
 class ItemRulesTest {
    @BeforeAll
    static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: the loader starts the mod, registers its blocks and items and fills the holders. */
+/** The loader starts the mod, registers its blocks and items and fills the holders. */
 class LoadTest {
    static List<Class<?>> elementClasses() throws Exception {
       File folder = new File(more_rituals.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -9,7 +9,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the map variables are stored once per world and survive a save and load. */
+/** The map variables are stored once per world and survive a save and load. */
 class MapVariablesTest {
    @Test
    void timer3SurvivesASaveAndLoad() {

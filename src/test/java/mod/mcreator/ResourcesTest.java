@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: each model the client binds, with its blockstate, textures and display name, is shipped. */
+/** Each model the client binds, with its blockstate, textures and display name, is shipped. */
 class ResourcesTest {
    static String read(String file) {
       InputStream in = ResourcesTest.class.getClassLoader().getResourceAsStream("assets/more_rituals/" + file);

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: a mossy diamond on bedrock, ringed by stone bricks under open sky, becomes a magical stone. */
+/** A mossy diamond on bedrock, ringed by stone bricks under open sky, becomes a magical stone. */
 class RitualTest {
    static final BlockPos CENTRE = new BlockPos(3, 64, -2);
    World world;
