@@ -116,7 +116,7 @@ public class mcreator_fusionblock extends more_rituals.ModElement {
    }
 
    public static class TileEntityCustom extends TileEntityLockableLoot {
-      private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(5, ItemStack.field_190927_a);
+      private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(5, ItemStack.field_190927_a);
 
       public int func_70302_i_() {
          return 5;
@@ -154,7 +154,7 @@ public class mcreator_fusionblock extends more_rituals.ModElement {
 
       public void func_145839_a(NBTTagCompound compound) {
          super.func_145839_a(compound);
-         this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+         this.stacks = NonNullList.func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
          if (!this.func_184283_b(compound)) {
             ItemStackHelper.func_191283_b(compound, this.stacks);
          }
